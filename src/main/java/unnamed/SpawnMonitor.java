@@ -25,4 +25,11 @@ public class SpawnMonitor implements Runnable {
             e.printStackTrace();
         }
     }
+
+    public static void main(String[] args) throws Exception {
+        for (String pair : new String[] {"bnbbtc", "bnbeth", "ethbtc"}) {
+            new Thread(new SpawnMonitor(Monitor.class, new URI(args[0] + pair + "@bookTicker"))).start();
+        }
+        System.in.read();
+    }
 }
